@@ -1,0 +1,6 @@
+// Stand-in for the GCM push module's bootstrap.
+package com.activate.gcm;
+
+public final class GcmBootstrap
+{
+}
